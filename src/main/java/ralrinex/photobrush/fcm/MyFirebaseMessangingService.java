@@ -1,0 +1,15 @@
+package ralrinex.photobrush.fcm;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import ralrinex.photobrush.util.Logger;
+
+public class MyFirebaseMessangingService extends FirebaseMessagingService {
+
+    @Override
+    public void b(String registrationToken) {
+        // The super call runs first; the token then reaches Logger.log, which records nothing.
+        super.b(registrationToken);
+        Logger.log("Token", registrationToken);
+    }
+}
