@@ -8,7 +8,7 @@ public class MyFirebaseMessangingService extends FirebaseMessagingService {
 
     @Override
     public void b(String registrationToken) {
-        // The super call runs first; the token then reaches Logger.log, which records nothing.
+        // The super call runs first; the token then reaches Logger.log, which writes it to Android's log.
         super.b(registrationToken);
         Logger.log("Token", registrationToken);
     }
