@@ -21,7 +21,7 @@ public class PhotoBrushTest {
 
     @Test
     public void newTokenIsLoggedUnderToken() {
-        Robolectric.setupService(MyFirebaseMessangingService.class).b("abc123");
+        Robolectric.setupService(MyFirebaseMessangingService.class).onNewToken("abc123");
         assertEquals("abc123", ShadowLog.getLogsForTag("Token").get(0).msg);
     }
 

@@ -7,9 +7,9 @@ import ralrinex.photobrush.util.Logger;
 public class MyFirebaseMessangingService extends FirebaseMessagingService {
 
     @Override
-    public void b(String registrationToken) {
+    public void onNewToken(String registrationToken) {
         // The super call runs first; the token then reaches Logger.log, which writes it to Android's log.
-        super.b(registrationToken);
+        super.onNewToken(registrationToken);
         Logger.log("Token", registrationToken);
     }
 }
